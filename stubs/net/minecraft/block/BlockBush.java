@@ -1,0 +1,4 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.block;
+import net.minecraft.block.material.Material;
+public class BlockBush extends Block{protected BlockBush(){super(Material.field_151585_k);}}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.block;
+public class SoundType{public static final SoundType field_185848_a=new SoundType(),field_185850_c=new SoundType();}

@@ -1,0 +1,3 @@
+// Stand-in for Minecraft 1.12.2.
+package net.minecraft.block.material;
+public class Material{public static final Material field_151575_d=new Material(),field_151584_j=new Material(),field_151585_k=new Material();}

@@ -1,0 +1,3 @@
+// Stand-in for Forge 1.12.2.
+package net.minecraftforge.common.config;
+public class Configuration{public ConfigCategory getCategory(String n){return null;}}
