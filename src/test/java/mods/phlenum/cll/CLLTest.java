@@ -47,8 +47,9 @@ public class CLLTest
 		for ( final String name : new String[] { "lemon_tree_log", "lemon_tree_planks", "lemon_leaves_harvested",
 				"lemon_tree_sapling" } )
 		{
-			assertNotNull( Item.func_150898_a( block( name ) ) );
-			assertSame( Item.func_150898_a( block( name ) ), ForgeRegistries.ITEMS.getValue( new ResourceLocation( "cll:" + name ) ) );
+			final Item item = Item.func_150898_a( block( name ) );
+			assertNotNull( item );
+			assertSame( item, ForgeRegistries.ITEMS.getValue( new ResourceLocation( "cll:" + name ) ) );
 		}
 		assertTrue( RenderingRegistry.entityRenderers.containsKey( EntityLemon.class ) );
 		assertTrue( MinecraftForge.EVENT_BUS.listeners.get( 0 ) instanceof HoldLikeBowHook );
