@@ -7,16 +7,22 @@ import java.util.Random;
 
 import mods.phlenum.cll.client.HoldLikeBowHook;
 import mods.phlenum.cll.entity.EntityLemon;
+import mods.phlenum.cll.proxy.CommonProxy;
 
 import net.minecraft.block.Block;
 import net.minecraft.block.BlockLeaves;
 import net.minecraft.block.BlockLog;
 import net.minecraft.block.state.IBlockState;
+import net.minecraft.client.model.ModelBiped;
 import net.minecraft.client.renderer.entity.Render;
+import net.minecraft.client.renderer.entity.RenderLivingBase;
 import net.minecraft.client.renderer.entity.RenderManager;
+import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.Item;
 import net.minecraft.item.ItemStack;
+import net.minecraft.util.EnumHandSide;
 import net.minecraft.util.ResourceLocation;
+import net.minecraftforge.client.event.RenderLivingEvent;
 import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.client.registry.RenderingRegistry;
 import net.minecraftforge.fml.common.Loader;
@@ -100,5 +106,43 @@ public class CLLTest
 		render.func_76986_a( new EntityLemon( null ), 0, 0, 0, 0, 0 );
 		assertEquals( "cll:textures/entity/combustible_lemon.png", render.boundTexture.toString() );
 		assertNotNull( getClass().getResource( "/assets/cll/textures/entity/combustible_lemon.png" ) );
+	}
+	
+	@Test
+	public void launcherPosesTheHoldingPlayersOwnMainArm()
+	{
+		CommonProxy.itemCombustibleLemonLauncher = new Item();
+		final ModelBiped model = new ModelBiped();
+		((HoldLikeBowHook) MinecraftForge.EVENT_BUS.listeners.get( 0 )).onEntityLiving( new RenderLivingEvent.Pre<EntityPlayer>()
+		{
+			public EntityPlayer getEntity()
+			{
+				return new EntityPlayer()
+				{
+					public ItemStack func_184614_ca()
+					{
+						return new ItemStack( CommonProxy.itemCombustibleLemonLauncher );
+					}
+					
+					public EnumHandSide func_184591_cq()
+					{
+						return EnumHandSide.LEFT;
+					}
+				};
+			}
+			
+			public RenderLivingBase<EntityPlayer> getRenderer()
+			{
+				return new RenderLivingBase<EntityPlayer>()
+				{
+					public Object func_177087_b()
+					{
+						return model;
+					}
+				};
+			}
+		} );
+		assertEquals( ModelBiped.ArmPose.BOW_AND_ARROW, model.field_187075_l );
+		assertNull( model.field_187076_m );
 	}
 }

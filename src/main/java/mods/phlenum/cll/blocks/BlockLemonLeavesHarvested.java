@@ -113,7 +113,6 @@ public class BlockLemonLeavesHarvested extends BlockLeaves
 	}
 	
 	@Override
-	@SideOnly( Side.CLIENT )
 	public boolean func_149662_c( IBlockState state )
 	{
 		return false;

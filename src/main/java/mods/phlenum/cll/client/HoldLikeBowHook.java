@@ -2,7 +2,6 @@ package mods.phlenum.cll.client;
 
 import mods.phlenum.cll.proxy.CommonProxy;
 
-import net.minecraft.client.Minecraft;
 import net.minecraft.client.model.ModelBiped;
 import net.minecraft.entity.player.EntityPlayer;
 import net.minecraft.item.ItemStack;
@@ -30,7 +29,7 @@ public class HoldLikeBowHook
 				final ModelBiped modelBiped = (ModelBiped) event.getRenderer().func_177087_b();
 				
 				// pose the main arm like a drawn bow
-				switch ( Minecraft.func_71410_x().field_71474_y.field_186715_A )
+				switch ( player.func_184591_cq() )
 				{
 					case LEFT:
 						modelBiped.field_187075_l = ModelBiped.ArmPose.BOW_AND_ARROW;
