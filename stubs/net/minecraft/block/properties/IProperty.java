@@ -1,3 +1,3 @@
 // Stand-in for Minecraft 1.12.2.
 package net.minecraft.block.properties;
-public interface IProperty{}
+public interface IProperty<T>{}

@@ -38,8 +38,8 @@ public class BlockLemonLeavesHarvested extends BlockLeaves
 		this.func_149663_c( unloc );
 		this.func_149647_a( CommonProxy.tabCLL );
 		this.func_180632_j( this.func_176223_P()
-				.func_177226_a( field_176236_b, Boolean.valueOf( true ) )
-				.func_177226_a( field_176237_a, Boolean.valueOf( true ) ) );
+				.func_177226_a( field_176236_b, true )
+				.func_177226_a( field_176237_a, true ) );
 		this.setRegistryName( unloc );
 	}
 	
@@ -61,11 +61,11 @@ public class BlockLemonLeavesHarvested extends BlockLeaves
 		// Bits are set when a flag is false, so the default state (both true) stores as meta 0;
 		// the 0-3 result round-trips through the meta-to-state method below.
 		int flags = 0;
-		if ( !((Boolean) state.func_177229_b( field_176237_a )).booleanValue() )
+		if ( !state.func_177229_b( field_176237_a ) )
 		{
 			flags |= BIT_DECAYABLE;
 		}
-		if ( !((Boolean) state.func_177229_b( field_176236_b )).booleanValue() )
+		if ( !state.func_177229_b( field_176236_b ) )
 		{
 			flags |= BIT_CHECK_DECAY;
 		}
@@ -79,8 +79,8 @@ public class BlockLemonLeavesHarvested extends BlockLeaves
 		// Inverse of the state-to-meta method: meta 0 gives both flags true, meta 3 gives both
 		// false.
 		return this.func_176223_P()
-				.func_177226_a( field_176237_a, Boolean.valueOf( ( meta & BIT_DECAYABLE ) == 0 ) )
-				.func_177226_a( field_176236_b, Boolean.valueOf( ( meta & BIT_CHECK_DECAY ) == 0 ) );
+				.func_177226_a( field_176237_a, ( meta & BIT_DECAYABLE ) == 0 )
+				.func_177226_a( field_176236_b, ( meta & BIT_CHECK_DECAY ) == 0 );
 	}
 	
 	@Override

@@ -37,16 +37,14 @@ public class BlockLemonTreeLog extends BlockLog
 	{
 		// No bounds check: meta must be 0 to 3, the range the state-to-meta method below produces;
 		// anything higher throws.
-		final IBlockState blockState = this.func_176223_P().func_177226_a( field_176299_a,
-				EnumAxis.values()[meta] );
-		return blockState;
+		return this.func_176223_P().func_177226_a( field_176299_a, EnumAxis.values()[meta] );
 	}
 	
 	@Override
 	public int func_176201_c( final IBlockState state )
 	{
 		// Stores the axis as its enum ordinal, the inverse of the meta-to-state method above.
-		return ((EnumAxis) state.func_177229_b( field_176299_a )).ordinal();
+		return state.func_177229_b( field_176299_a ).ordinal();
 	}
 	
 	@Override
