@@ -21,7 +21,7 @@ public class HoldLikeBowHook
 	{
 		if ( event.getEntity() instanceof EntityPlayer )
 		{
-			final EntityPlayer player = (EntityPlayer) event.getEntity();
+			final EntityPlayer player = event.getEntity();
 			final ItemStack stackMainHand = player.func_184614_ca();
 			// Only the main-hand item is checked; a launcher held in the off hand changes no pose.
 			if ( stackMainHand != null && stackMainHand.func_77973_b() == CommonProxy.itemCombustibleLemonLauncher )
