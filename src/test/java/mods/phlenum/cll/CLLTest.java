@@ -32,7 +32,7 @@ import org.junit.BeforeClass;
 import org.junit.Test;
 
 /**
- * Starts the mod through the loader, as Forge would, and runs each of its jobs.
+ * Starts the mod through the loader, as Forge would, and checks each part it sets up.
  */
 public class CLLTest
 {
